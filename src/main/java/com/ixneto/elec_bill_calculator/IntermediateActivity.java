@@ -1,5 +1,7 @@
 package com.ixneto.elec_bill_calculator;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -40,8 +42,7 @@ public class IntermediateActivity extends AppCompatActivity {
     }
 
     public void onClick(View view) {
-
-
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(web_link)));
     }
 
     private void loadImageFromUrl(String url) {
